@@ -84,10 +84,12 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         holder.countView.setTypeface(futura.getNormal());
         holder.descriptionView.setText(description);
         holder.descriptionView.setTypeface(futura.getNormal());
-        // The delimiter is hidden on the last row. It is never made visible again, so a recycled
-        // holder stays hidden.
+        // The delimiter is hidden on the last row and shown again on the others, because holders
+        // are recycled.
         if (position == dzikirList.size()-1){
             holder.delimiter.setVisibility(View.GONE);
+        } else {
+            holder.delimiter.setVisibility(View.VISIBLE);
         }
 
         holder.root.setOnClickListener(new View.OnClickListener() {

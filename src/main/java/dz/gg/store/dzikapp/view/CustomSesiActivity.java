@@ -344,9 +344,8 @@ public class CustomSesiActivity extends AppCompatActivity implements RecyclerVie
                     sharedPreferences.edit().putInt("current_counter", 0).apply();
                 }
 
-                // Adds the edited object to the list without removing the earlier entry for the
-                // same id, so until the list is reloaded that dzikir appears twice.
-                customDzikirList.add(dzikir);
+                // The edited dzikir takes the place of its old entry in the list.
+                customDzikirList.set(Utils.getTabPositionFromCustomDzikirId(customDzikirList, customDzikirId), dzikir);
                 checkEmptyLayout();
                 buildAdapter();
                 // Swapping with true drops cached item views, so rows bound to the old adapter are

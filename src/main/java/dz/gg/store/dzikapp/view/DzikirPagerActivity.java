@@ -538,24 +538,23 @@ public class DzikirPagerActivity extends AppCompatActivity {
                         mediaPlayer.seekTo(0);
                         sound.setCardBackgroundColor(getResources().getColor(android.R.color.white));
                     } else {
+                        // Attached on every start, so the player of the page that plays turns
+                        // this page's card white when its sound ends.
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer mediaPlayer) {
+                                CardView soundButton = (CardView) rootView.findViewById(R.id.sound);
+                                soundButton.setCardBackgroundColor(getResources().getColor(android.R.color.white));
+                                mediaPlayer.pause();
+                                mediaPlayer.seekTo(0);
+                            }
+                        });
                         mediaPlayer.start();
                         sound.setCardBackgroundColor(getResources().getColor(R.color.colorAccent));
                     }
                     // Records this page's card so the activity can reset its colour when the page
                     // or screen changes.
                     soundButton = sound;
-                }
-            });
-
-            // This listener is attached to whichever player is current when the view is created; a
-            // player created later on page change does not get it.
-            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mediaPlayer) {
-                    CardView soundButton = (CardView) rootView.findViewById(R.id.sound);
-                    soundButton.setCardBackgroundColor(getResources().getColor(android.R.color.white));
-                    mediaPlayer.pause();
-                    mediaPlayer.seekTo(0);
                 }
             });
 
@@ -596,13 +595,14 @@ public class DzikirPagerActivity extends AppCompatActivity {
                                             // consecutive.
                                             Utils.saveCurrentState(editor, new DzikirState(currentTabPosition == sessionSize-1 && currentCount == currentDzikir.getJumlahDzikir(),
                                                     false, currentDzikir.getNomorSesi(), currentDzikir.getId()+1, 0));
+                                            // The finished page's player is stopped first:
+                                            // moving on makes the next page's player.
+                                            mediaPlayer.stop();
                                             // Auto-advance happens only when continuous mode is
                                             // on; otherwise the user swipes on manually.
                                             if(isContinuous){
                                                 viewPager.setCurrentItem(currentTabPosition + 1);
-                                                mediaPlayer.reset();
                                             }
-                                            mediaPlayer.stop();
                                         }
 
                                     } else {
