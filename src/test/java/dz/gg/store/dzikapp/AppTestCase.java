@@ -51,9 +51,8 @@ public abstract class AppTestCase {
         }
     }
 
-    /** From a fresh start, taps a built-in session and then one of its dzikir. */
-    public static Activity openPager(int sessionRow, int dzikirRow) {
-        Activity main = startApp();
+    /** On the main screen, taps a built-in session and then one of its dzikir. */
+    public static Activity openPager(Activity main, int sessionRow, int dzikirRow) {
         tap(row(main, sessionRow));
         Activity sesi = next(main);
         tap(row(sesi, dzikirRow));

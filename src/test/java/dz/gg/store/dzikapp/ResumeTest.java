@@ -18,7 +18,7 @@ public class ResumeTest extends AppTestCase {
 
     @Test
     public void theCardReopensAnInterruptedBuiltInDzikir() {
-        Activity pager = openPager(1, 2);
+        Activity pager = openPager(startApp(), 1, 2);
         tap(page(pager, 3).findViewById(R.id.counter));
 
         Activity main = startApp();

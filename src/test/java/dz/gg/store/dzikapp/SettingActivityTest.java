@@ -52,10 +52,7 @@ public class SettingActivityTest extends AppTestCase {
             ((SeekBar) setting.findViewById(R.id.position_seekbar)).setProgress(position);
             tap(setting.findViewById(R.id.ok_button));
 
-            tap(row(main, 0));
-            Activity sesi = next(main);
-            tap(row(sesi, 0));
-            View counter = page(next(sesi), 1).findViewById(R.id.counter);
+            View counter = page(openPager(main, 0, 0), 1).findViewById(R.id.counter);
             assertEquals(position, ((ViewGroup) counter.getParent()).indexOfChild(counter));
         }
     }

@@ -31,7 +31,7 @@ public class DzikirPagerActivityTest extends AppTestCase {
 
     @Test
     public void aPageSwitchesItsTextShowsItsDalilCountsAndFinishesTheSession() {
-        DzikirPagerActivity pager = (DzikirPagerActivity) openPager(0, 1);
+        DzikirPagerActivity pager = (DzikirPagerActivity) openPager(startApp(), 0, 1);
         Dzikir dzikir = Dzikir.find(Dzikir.class, "nomor_sesi = ?", "1").get(1);
         View page = page(pager, 2);
         assertEquals(dzikir.getJudulDzikir(), text(page, R.id.title));
@@ -85,7 +85,7 @@ public class DzikirPagerActivityTest extends AppTestCase {
 
     @Test
     public void theSoundCardPlaysPausesAndTurnsWhiteOnEveryPage() {
-        DzikirPagerActivity pager = (DzikirPagerActivity) openPager(0, 0);
+        DzikirPagerActivity pager = (DzikirPagerActivity) openPager(startApp(), 0, 0);
         List<Dzikir> pagi = Dzikir.find(Dzikir.class, "nomor_sesi = ?", "1");
         int white = pager.getResources().getColor(android.R.color.white);
         View first = page(pager, 1);
@@ -116,7 +116,7 @@ public class DzikirPagerActivityTest extends AppTestCase {
     @Test
     public void atTheTargetWithoutContinuousModeTheNextDzikirIsSavedAndThePageStays() {
         preferences().edit().putBoolean("is_continuous", false).apply();
-        DzikirPagerActivity pager = (DzikirPagerActivity) openPager(0, 0);
+        DzikirPagerActivity pager = (DzikirPagerActivity) openPager(startApp(), 0, 0);
         List<Dzikir> pagi = Dzikir.find(Dzikir.class, "nomor_sesi = ?", "1");
         View first = page(pager, 1);
         countToTarget(first);
