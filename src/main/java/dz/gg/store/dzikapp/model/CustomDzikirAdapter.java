@@ -183,8 +183,9 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
                                 }
 
                                 // The list is refreshed by restarting the host activity with its
-                                // own intent, so the context must be an AppCompatActivity.
-                                context.startActivity(((AppCompatActivity) context).getIntent());
+                                // own intent, no longer asking to continue, so the context must be
+                                // an AppCompatActivity.
+                                context.startActivity(((AppCompatActivity) context).getIntent().putExtra("is_continue", false));
                                 ((AppCompatActivity) context).finish();
 
                                 holder.hiddenOption.setVisibility(View.GONE);

@@ -167,8 +167,8 @@ public class CustomSesiAdapter extends RecyclerView.Adapter<CustomSesiAdapter.Se
                                     // helper commits or applies them.
                                     Utils.deleteSavedDzikirState(editor);
                                 }
-                                // restart the activity to refresh the list
-                                context.startActivity(((AppCompatActivity) context).getIntent());
+                                // restart the activity to refresh the list only, without resuming again
+                                context.startActivity(((AppCompatActivity) context).getIntent().putExtra("is_continue", false));
                                 ((AppCompatActivity) context).finish();
 
                                 holder.hiddenOption.setVisibility(View.GONE);
