@@ -37,10 +37,7 @@ public class ResumeTest extends AppTestCase {
 
     @Test
     public void theCardReopensAnInterruptedCustomDzikir() {
-        CustomSesi wirid = new CustomSesi("wirid malam", "sebelum tidur", null, null);
-        wirid.save();
-        new CustomDzikir(wirid.getId(), 3, "tasbih", "subhanallah", "tiga kali").save();
-        new CustomDzikir(wirid.getId(), 3, "tahmid", "alhamdulillah", "tiga kali").save();
+        saveWiridWithTwoDzikir();
         Activity sesi = openCustomSession(0);
         tap(row(sesi, 1));
         Activity pager = next(sesi);
@@ -57,12 +54,8 @@ public class ResumeTest extends AppTestCase {
 
     @Test
     public void deletingOnTheResumedListsOnlyReloadsThem() {
-        CustomSesi wirid = new CustomSesi("wirid malam", "sebelum tidur", null, null);
-        wirid.save();
-        new CustomDzikir(wirid.getId(), 3, "tasbih", "subhanallah", "tiga kali").save();
-        CustomDzikir tahmid = new CustomDzikir(wirid.getId(), 3, "tahmid", "alhamdulillah", "tiga kali");
-        tahmid.save();
-        Utils.saveCurrentState(preferences().edit(), new DzikirState(false, true, wirid.getId(), tahmid.getId(), 1));
+        CustomDzikir tahmid = saveWiridWithTwoDzikir();
+        Utils.saveCurrentState(preferences().edit(), new DzikirState(false, true, tahmid.getCustomSesiId(), tahmid.getId(), 1));
 
         Activity main = startApp();
         // The splash's permission request stays unanswered; only what follows is counted.
@@ -83,5 +76,15 @@ public class ResumeTest extends AppTestCase {
         assertEquals(CustomActivity.class, reloadedCustom.getClass());
         assertEquals(0, rowCount(reloadedCustom));
         assertNull(shadowOf(reloadedCustom).getNextStartedActivity());
+    }
+
+    /** The session "wirid malam" with tasbih and then tahmid, three times each; returns tahmid. */
+    private static CustomDzikir saveWiridWithTwoDzikir() {
+        CustomSesi wirid = new CustomSesi("wirid malam", "sebelum tidur", null, null);
+        wirid.save();
+        new CustomDzikir(wirid.getId(), 3, "tasbih", "subhanallah", "tiga kali").save();
+        CustomDzikir tahmid = new CustomDzikir(wirid.getId(), 3, "tahmid", "alhamdulillah", "tiga kali");
+        tahmid.save();
+        return tahmid;
     }
 }
