@@ -133,7 +133,11 @@ public class DzikirPagerActivity extends AppCompatActivity {
 
         // The player is created before the pager is wired so the sound card in the first fragment
         // has a player to control; dzikirPosition must index dzikirList, and an intent without
-        // "dzikir_position" yields 999, which only works when isContinue replaces it.
+        // "dzikir_position" yields 999, which only works when isContinue replaces it. A player left
+        // by an earlier pager screen is released first.
+        if(mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, dzikirList.get(dzikirPosition).getNomorSound());
 
         mViewPager.setAdapter(mSectionsPagerAdapter);
@@ -148,13 +152,13 @@ public class DzikirPagerActivity extends AppCompatActivity {
 
             }
 
-            // A new page gets its own sound, so the old player is reset and a fresh one created
+            // A new page gets its own sound, so the old player is released and a fresh one created
             // for the dzikir at the selected position; the shared sound card is returned to white
             // so it does not stay highlighted from the previous page.
             @Override
             public void onPageSelected(int position) {
                 if(mediaPlayer != null) {
-                    mediaPlayer.reset();
+                    mediaPlayer.release();
                 }
                 mediaPlayer = MediaPlayer.create(DzikirPagerActivity.this, dzikirList.get(position).getNomorSound());
                 if(soundButton != null){

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.support.v7.widget.CardView;
@@ -101,16 +102,24 @@ public class DzikirPagerActivityTest extends AppTestCase {
         idle(400);
         assertEquals(white, sound.getCardBackgroundColor().getDefaultColor());
 
+        MediaPlayer firstPlayer = DzikirPagerActivity.mediaPlayer;
         countToTarget(first);
         tap(first.findViewById(R.id.counter));
-        // The next page's player holds its sound, ready to play.
+        // The next page's player holds its sound, ready to play; the first page's is released.
         assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(DzikirPagerActivity.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstPlayer).getState());
         CardView nextSound = page(pager, 2).findViewById(R.id.sound);
         nextSound.performClick();
         assertTrue(DzikirPagerActivity.mediaPlayer.isPlaying());
         assertEquals(pagi.get(1).getNomorSound(), shadowOf(DzikirPagerActivity.mediaPlayer).getSourceResId());
         idle(400);
         assertEquals(white, nextSound.getCardBackgroundColor().getDefaultColor());
+
+        // A recreated screen releases the player that it replaces.
+        MediaPlayer nextPlayer = DzikirPagerActivity.mediaPlayer;
+        pager.recreate();
+        idle(0);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(nextPlayer).getState());
     }
 
     @Test
