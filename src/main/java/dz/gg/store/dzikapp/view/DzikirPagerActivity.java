@@ -599,9 +599,13 @@ public class DzikirPagerActivity extends AppCompatActivity {
                                             // consecutive.
                                             Utils.saveCurrentState(editor, new DzikirState(currentTabPosition == sessionSize-1 && currentCount == currentDzikir.getJumlahDzikir(),
                                                     false, currentDzikir.getNomorSesi(), currentDzikir.getId()+1, 0));
-                                            // The finished page's player is stopped first:
+                                            // The finished page's sound is paused first, which
+                                            // keeps its player prepared in case the page stays;
                                             // moving on makes the next page's player.
-                                            mediaPlayer.stop();
+                                            if(mediaPlayer.isPlaying()) {
+                                                mediaPlayer.pause();
+                                            }
+                                            mediaPlayer.seekTo(0);
                                             // Auto-advance happens only when continuous mode is
                                             // on; otherwise the user swipes on manually.
                                             if(isContinuous){
@@ -669,7 +673,11 @@ public class DzikirPagerActivity extends AppCompatActivity {
                     }
                     CardView soundButton = (CardView) rootView.findViewById(R.id.sound);
                     soundButton.setCardBackgroundColor(getResources().getColor(android.R.color.white));
-                    mediaPlayer.pause();
+                    // Pausing is valid only while playing; a player that never started stays
+                    // prepared.
+                    if(mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                    }
                     mediaPlayer.seekTo(0);
                 }
             });
@@ -690,7 +698,12 @@ public class DzikirPagerActivity extends AppCompatActivity {
                                 public void onAnimationEnd(Animator animator) {
                                     Intent intent = new Intent(getActivity(), SupportActivity.class);
                                     startActivity(intent);
-                                    mediaPlayer.stop();
+                                    // Paused rather than stopped, so the player stays
+                                    // prepared and plays again on return.
+                                    if(mediaPlayer.isPlaying()) {
+                                        mediaPlayer.pause();
+                                    }
+                                    mediaPlayer.seekTo(0);
                                 }
 
                                 @Override
