@@ -61,10 +61,10 @@ public class DzikirPagerActivity extends AppCompatActivity {
     int currentCount;
 
     /**
-     * Holds the last sound card a user pressed, so page changes and back presses can reset its
-     * colour.
+     * Holds the last sound card a user pressed on this screen, so page changes and back presses can
+     * reset its colour.
      */
-    static CardView soundButton;
+    CardView soundButton;
 
 
     private SharedPreferences sharedPreferences;
@@ -558,7 +558,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
                     }
                     // Records this page's card so the activity can reset its colour when the page
                     // or screen changes.
-                    soundButton = sound;
+                    ((DzikirPagerActivity) getActivity()).soundButton = sound;
                 }
             });
 
