@@ -51,6 +51,9 @@ public class SplashscreenActivity extends AppCompatActivity{
     private YoYo.YoYoString ropeLogo;
     private YoYo.YoYoString ropeTitle;
 
+    // Holds the delayed opening of the main screen, so closing the splash cancels it.
+    private Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -117,7 +120,7 @@ public class SplashscreenActivity extends AppCompatActivity{
         // or not the user has answered.
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_PHONE_STATE"}, 0);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashscreenActivity.this, MainActivity.class);
@@ -131,5 +134,11 @@ public class SplashscreenActivity extends AppCompatActivity{
                 finish();
             }
         }, splashInterval);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
