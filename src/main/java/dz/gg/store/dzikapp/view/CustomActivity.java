@@ -79,8 +79,8 @@ public class CustomActivity extends AppCompatActivity implements RecyclerViewCli
         setOnClick();
 
         // When continuing a saved dzikir, the session screen opens straight on top of this list,
-        // using the session id from the saved state.
-        if(isContinue) {
+        // using the session id from the saved state; a recreated list has opened it already.
+        if(isContinue && savedInstanceState == null) {
             Intent intent2 = new Intent(this, CustomSesiActivity.class);
             intent2.putExtra("is_continue", true);
             intent2.putExtra("custom_sesi", Utils.getSavedDzikirState(sharedPreferences).getSesiId());

@@ -79,8 +79,8 @@ public class CustomSesiActivity extends AppCompatActivity implements RecyclerVie
         populateView();
         setOnClick();
 
-        // Resume the interrupted dzikir directly
-        if(isContinue){
+        // Resume the interrupted dzikir directly, once: a recreated screen has opened it already
+        if(isContinue && savedInstanceState == null){
             Intent intent1 = new Intent(this, CustomDzikirPagerActivity.class);
             intent1.putExtra("is_continue", true);
             // The key "session_ id" has a space in it, and MainActivity writes the same key, so

@@ -55,8 +55,8 @@ public class SesiActivity extends AppCompatActivity implements RecyclerViewClick
         setOnClick();
 
         // The list is built before the pager opens, so pressing back from the pager returns to
-        // this populated session screen.
-        if (isContinue){
+        // this populated session screen. A recreated screen has opened the pager already.
+        if (isContinue && savedInstanceState == null){
             Intent passIntent = new Intent(this, DzikirPagerActivity.class);
             passIntent.putExtra("is_continue", true);
             // Session and dzikir ids come from the saved state rather than from this intent, so
