@@ -36,10 +36,9 @@ import java.util.List;
 public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapter.CustomDzikirViewHolder> {
 
     /**
-     * The listener is static, so the most recently constructed adapter replaces it for every
-     * instance.
+     * The screen that gets this adapter's row clicks.
      */
-    private static RecyclerViewClickListener itemListener;
+    private RecyclerViewClickListener itemListener;
     private Context context;
     private List<CustomDzikir> dzikirList;
     private int itemAnimId;
@@ -49,7 +48,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
 
         this.context = context;
         this.dzikirList = dataList;
-        CustomDzikirAdapter.itemListener = itemListener;
+        this.itemListener = itemListener;
         itemAnimId = R.anim.item_animation_fall_down;
         // One Animation instance is loaded once and shared by all rows.
         itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
@@ -268,7 +267,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
     }
 
     /**
-     * Clicks on the item view go to the static listener with the layout position.
+     * Clicks on the item view go to the adapter's listener with the layout position.
      */
     class CustomDzikirViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 

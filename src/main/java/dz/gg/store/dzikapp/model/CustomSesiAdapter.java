@@ -35,9 +35,9 @@ import java.util.List;
 public class CustomSesiAdapter extends RecyclerView.Adapter<CustomSesiAdapter.SesiViewHolder> {
     private Context context;
     /**
-     * Static, so every adapter instance shares the listener most recently passed to a constructor.
+     * The screen that gets this adapter's row clicks.
      */
-    private static RecyclerViewClickListener itemListener;
+    private RecyclerViewClickListener itemListener;
     private SharedPreferences sharedPreferences;
     private List<CustomSesi> sesiList;
 

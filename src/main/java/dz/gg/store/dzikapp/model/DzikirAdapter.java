@@ -30,9 +30,9 @@ import java.util.List;
 public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirViewHolder> {
     private Context context;
     /**
-     * Static, so the last adapter constructed decides the listener for all of them.
+     * The screen that gets this adapter's row clicks.
      */
-    private static RecyclerViewClickListener itemListener;
+    private RecyclerViewClickListener itemListener;
     private List<Dzikir> dzikirList;
     private Animation itemAnimation;
     private int itemAnimId;

@@ -31,9 +31,9 @@ import java.util.List;
 public class SesiAdapter extends RecyclerView.Adapter<SesiAdapter.SesiViewHolder> {
     private Context context;
     /**
-     * Static and overwritten by every new adapter instance.
+     * The screen that gets this adapter's row clicks.
      */
-    private static RecyclerViewClickListener itemListener;
+    private RecyclerViewClickListener itemListener;
     private List<Sesi> sesiList;
     private SharedPreferences sharedPreferences;
 
@@ -142,7 +142,7 @@ public class SesiAdapter extends RecyclerView.Adapter<SesiAdapter.SesiViewHolder
 
         @Override
         public void onClick(View view) {
-            // Passes the layout position to the shared listener.
+            // Passes the layout position to the adapter's listener.
             itemListener.recyclerViewListClicked(view, this.getLayoutPosition());
         }
     }
