@@ -50,7 +50,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         this.dzikirList = dataList;
         this.itemListener = itemListener;
         itemAnimId = R.anim.item_animation_fall_down;
-        // One Animation instance is loaded once and shared by all rows.
+        // Loaded here and again on every bind, so no two rows share one Animation instance.
         itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
     }
 
@@ -254,8 +254,9 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
 
 
         /**
-         * load initial animation
+         * load initial animation, a fresh one per bind because one that has run counts as ended
          */
+        itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
         holder.root.setAnimation(itemAnimation);
 
     }

@@ -43,7 +43,7 @@ public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirView
         itemListener = recyclerViewListClickListener;
 
         itemAnimId = R.anim.item_animation_fall_down;
-        // Loaded once and shared, so every row uses the same Animation instance.
+        // Loaded here and again on every bind, so no two rows share one Animation instance.
         itemAnimation = AnimationUtils.loadAnimation(this.context, itemAnimId);
     }
 
@@ -120,7 +120,8 @@ public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirView
             }
         });
 
-        // Every bind reapplies the same shared animation to the row.
+        // Every bind gives the row a fresh animation, because one that has run counts as ended.
+        itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
         holder.root.setAnimation(itemAnimation);
     }
 
