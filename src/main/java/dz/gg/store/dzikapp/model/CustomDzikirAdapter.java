@@ -90,6 +90,8 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         } else {
             holder.delimiter.setVisibility(View.VISIBLE);
         }
+        // A recycled holder may still show the option bar of the row that it held before.
+        holder.hiddenOption.setVisibility(View.GONE);
 
         holder.root.setOnClickListener(new View.OnClickListener() {
             @Override

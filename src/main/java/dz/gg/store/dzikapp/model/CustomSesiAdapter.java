@@ -80,6 +80,8 @@ public class CustomSesiAdapter extends RecyclerView.Adapter<CustomSesiAdapter.Se
         } else {
             holder.delimiter.setVisibility(View.VISIBLE);
         }
+        // A recycled holder may still show the option bar of the row that it held before.
+        holder.hiddenOption.setVisibility(View.GONE);
 
         holder.root.setOnClickListener(new View.OnClickListener() {
             @Override
