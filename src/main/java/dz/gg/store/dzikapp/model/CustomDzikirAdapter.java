@@ -165,8 +165,12 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
                             @Override
                             public void onAnimationEnd(Animator animation) {
 
-                                // The record is reloaded by id before it is deleted.
+                                // The record is reloaded by id before it is deleted; after a
+                                // second quick tap it is already gone, and nothing more is done.
                                 CustomDzikir customDzikir1 = CustomDzikir.findById(CustomDzikir.class, customDzikir.getId());
+                                if (customDzikir1 == null) {
+                                    return;
+                                }
                                 customDzikir1.delete();
 
                                 SharedPreferences defaultPref = PreferenceManager.getDefaultSharedPreferences(context);

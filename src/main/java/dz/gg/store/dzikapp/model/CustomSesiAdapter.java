@@ -148,7 +148,11 @@ public class CustomSesiAdapter extends RecyclerView.Adapter<CustomSesiAdapter.Se
                             @Override
                             public void onAnimationEnd(Animator animator) {
 
-                                // delete the session together with its dzikir entries
+                                // delete the session together with its dzikir entries; after a
+                                // second quick tap it is already gone, and nothing more is done
+                                if (CustomSesi.findById(CustomSesi.class, customSesi.getId()) == null) {
+                                    return;
+                                }
                                 CustomSesi.findById(CustomSesi.class, customSesi.getId()).delete();
                                 List<CustomDzikir> customDzikirList = CustomDzikir.find(CustomDzikir.class, "nomor_sesi = ?", Long.toString(customSesi.getId()));
                                 for (int i = 0; i < customDzikirList.size(); i++) {
