@@ -50,8 +50,6 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         this.dzikirList = dataList;
         this.itemListener = itemListener;
         itemAnimId = R.anim.item_animation_fall_down;
-        // Loaded here and again on every bind, so no two rows share one Animation instance.
-        itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
     }
 
     @Override

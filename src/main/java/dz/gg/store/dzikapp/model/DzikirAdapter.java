@@ -43,8 +43,6 @@ public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirView
         itemListener = recyclerViewListClickListener;
 
         itemAnimId = R.anim.item_animation_fall_down;
-        // Loaded here and again on every bind, so no two rows share one Animation instance.
-        itemAnimation = AnimationUtils.loadAnimation(this.context, itemAnimId);
     }
 
     @Override
