@@ -602,10 +602,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
                                             // The finished page's sound is paused first, which
                                             // keeps its player prepared in case the page stays;
                                             // moving on makes the next page's player.
-                                            if(mediaPlayer.isPlaying()) {
-                                                mediaPlayer.pause();
-                                            }
-                                            mediaPlayer.seekTo(0);
+                                            rewindSound();
                                             // Auto-advance happens only when continuous mode is
                                             // on; otherwise the user swipes on manually.
                                             if(isContinuous){
@@ -673,12 +670,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
                     }
                     CardView soundButton = (CardView) rootView.findViewById(R.id.sound);
                     soundButton.setCardBackgroundColor(getResources().getColor(android.R.color.white));
-                    // Pausing is valid only while playing; a player that never started stays
-                    // prepared.
-                    if(mediaPlayer.isPlaying()) {
-                        mediaPlayer.pause();
-                    }
-                    mediaPlayer.seekTo(0);
+                    rewindSound();
                 }
             });
 
@@ -700,10 +692,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
                                     startActivity(intent);
                                     // Paused rather than stopped, so the player stays
                                     // prepared and plays again on return.
-                                    if(mediaPlayer.isPlaying()) {
-                                        mediaPlayer.pause();
-                                    }
-                                    mediaPlayer.seekTo(0);
+                                    rewindSound();
                                 }
 
                                 @Override
@@ -775,6 +764,17 @@ public class DzikirPagerActivity extends AppCompatActivity {
                 }
             });
 
+        }
+
+        /**
+         * Silences the page's sound and goes back to its start while keeping the player prepared:
+         * pausing is valid only while playing, and a stopped player could not start again.
+         */
+        private void rewindSound() {
+            if(mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
+            mediaPlayer.seekTo(0);
         }
 
         /**
