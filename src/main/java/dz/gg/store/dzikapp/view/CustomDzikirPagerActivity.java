@@ -28,6 +28,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
+import dz.gg.store.dzikapp.controller.Contract;
 import dz.gg.store.dzikapp.controller.CustomViewPager;
 import dz.gg.store.dzikapp.controller.Futura;
 import dz.gg.store.dzikapp.controller.Utils;
@@ -187,7 +188,7 @@ public class CustomDzikirPagerActivity extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // The same counter positions as DzikirFragment: 0 left, 1 middle, 2 right.
             int[] layouts = {R.layout.fragment_dzikir_pager_left, R.layout.fragment_dzikir_pager, R.layout.fragment_dzikir_pager_right};
-            int counterPosition = PreferenceManager.getDefaultSharedPreferences(getActivity()).getInt("counter_position", 1);
+            int counterPosition = PreferenceManager.getDefaultSharedPreferences(getActivity()).getInt("counter_position", Contract.COUNTER_POSITION_MIDDLE);
             rootView = inflater.inflate(layouts[counterPosition], container, false);
             return rootView;
         }

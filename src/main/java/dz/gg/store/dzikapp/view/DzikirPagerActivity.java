@@ -31,6 +31,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
+import dz.gg.store.dzikapp.controller.Contract;
 import dz.gg.store.dzikapp.controller.CustomViewPager;
 import dz.gg.store.dzikapp.controller.Futura;
 import dz.gg.store.dzikapp.controller.Utils;
@@ -347,15 +348,15 @@ public class DzikirPagerActivity extends AppCompatActivity {
 
             // The stored value picks the counter layout: 0 left, 1 centre (default), 2 right; any
             // other value leaves rootView null.
-            int counterPosition = PreferenceManager.getDefaultSharedPreferences(getActivity()).getInt("counter_position", 1);
+            int counterPosition = PreferenceManager.getDefaultSharedPreferences(getActivity()).getInt("counter_position", Contract.COUNTER_POSITION_MIDDLE);
             switch(counterPosition){
-                case 0:
+                case Contract.COUNTER_POSITION_LEFT:
                     rootView = inflater.inflate(R.layout.fragment_dzikir_pager_left, container, false);
                     break;
-                case 1:
+                case Contract.COUNTER_POSITION_MIDDLE:
                     rootView = inflater.inflate(R.layout.fragment_dzikir_pager, container, false);
                     break;
-                case 2:
+                case Contract.COUNTER_POSITION_RIGHT:
                     rootView = inflater.inflate(R.layout.fragment_dzikir_pager_right, container, false);
                     break;
             }

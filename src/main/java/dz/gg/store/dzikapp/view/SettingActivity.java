@@ -19,6 +19,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
+import dz.gg.store.dzikapp.controller.Contract;
 import dz.gg.store.dzikapp.controller.Futura;
 
 /**
@@ -66,7 +67,7 @@ public class SettingActivity extends AppCompatActivity {
         // read, or an unsaved setting behaves differently on each screen.
         isVibrateOn = sharedPreferences.getBoolean("is_vibrate_on", true);
         isContinuousOn = sharedPreferences.getBoolean("is_continuous", true);
-        counterPosition = sharedPreferences.getInt("counter_position", 1);
+        counterPosition = sharedPreferences.getInt("counter_position", Contract.COUNTER_POSITION_MIDDLE);
 
 
         initiateView();
@@ -111,7 +112,7 @@ public class SettingActivity extends AppCompatActivity {
         continuousCheckbox.setChecked(sharedPreferences.getBoolean("is_continuous", true));
         // Position is stored as the raw seekbar progress, so its range is whatever max the layout
         // gives the seekbar.
-        positionSeekbar.setProgress(sharedPreferences.getInt("counter_position", 1));
+        positionSeekbar.setProgress(sharedPreferences.getInt("counter_position", Contract.COUNTER_POSITION_MIDDLE));
 
     }
 
