@@ -23,6 +23,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.view.CustomDzikirPagerActivity;
@@ -188,7 +189,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
                                 // The list is refreshed by restarting the host activity with its
                                 // own intent, no longer asking to continue, so the context must be
                                 // an AppCompatActivity.
-                                context.startActivity(((AppCompatActivity) context).getIntent().putExtra("is_continue", false));
+                                context.startActivity(((AppCompatActivity) context).getIntent().putExtra(PassedIntent.ISCONTINUE, false));
                                 ((AppCompatActivity) context).finish();
 
                                 holder.hiddenOption.setVisibility(View.GONE);

@@ -21,6 +21,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.view.CustomActivity;
@@ -175,7 +176,7 @@ public class CustomSesiAdapter extends RecyclerView.Adapter<CustomSesiAdapter.Se
                                     Utils.deleteSavedDzikirState(editor);
                                 }
                                 // restart the activity to refresh the list only, without resuming again
-                                context.startActivity(((AppCompatActivity) context).getIntent().putExtra("is_continue", false));
+                                context.startActivity(((AppCompatActivity) context).getIntent().putExtra(PassedIntent.ISCONTINUE, false));
                                 ((AppCompatActivity) context).finish();
 
                                 holder.hiddenOption.setVisibility(View.GONE);

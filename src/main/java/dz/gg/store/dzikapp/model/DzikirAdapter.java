@@ -19,6 +19,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
 import dz.gg.store.dzikapp.view.DzikirPagerActivity;
 
@@ -93,11 +94,11 @@ public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirView
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 Intent intent = new Intent(context, DzikirPagerActivity.class);
-                                intent.putExtra("is_continue", false);
+                                intent.putExtra(PassedIntent.ISCONTINUE, false);
                                 // The key really contains a space, "session_ id", and readers must
                                 // use that exact spelling.
-                                intent.putExtra("session_ id", dzikir.getNomorSesi());
-                                intent.putExtra("id", dzikir.getId());
+                                intent.putExtra(PassedIntent.SESSIONID, dzikir.getNomorSesi());
+                                intent.putExtra(PassedIntent.DZIKIRID, dzikir.getId());
                                 // Passes the bind-time position, which the pager uses as its start
                                 // index.
                                 intent.putExtra("dzikir_position", position);

@@ -19,6 +19,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
 import dz.gg.store.dzikapp.view.CustomActivity;
 import dz.gg.store.dzikapp.view.SesiActivity;
@@ -95,12 +96,12 @@ public class SesiAdapter extends RecyclerView.Adapter<SesiAdapter.SesiViewHolder
                                     intent = new Intent(context, CustomActivity.class);
                                     // Both branches use the key "session_ id" with its space; the
                                     // target screens read that same key.
-                                    intent.putExtra("session_ id", sesi.getId());
-                                    intent.putExtra("is_continue", false);
+                                    intent.putExtra(PassedIntent.SESSIONID, sesi.getId());
+                                    intent.putExtra(PassedIntent.ISCONTINUE, false);
                                 } else {
                                     intent = new Intent(context, SesiActivity.class);
-                                    intent.putExtra("session_ id", sesi.getId());
-                                    intent.putExtra("is_continue", false);
+                                    intent.putExtra(PassedIntent.SESSIONID, sesi.getId());
+                                    intent.putExtra(PassedIntent.ISCONTINUE, false);
                                 }
                                 context.startActivity(intent);
                             }

@@ -22,6 +22,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.model.CustomSesi;
@@ -70,7 +71,7 @@ public class CustomActivity extends AppCompatActivity implements RecyclerViewCli
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(CustomActivity.this);
 
         Intent intent = getIntent();
-        isContinue = intent.getBooleanExtra("is_continue", false);
+        isContinue = intent.getBooleanExtra(PassedIntent.ISCONTINUE, false);
 
         isEditing = false;
 
@@ -82,7 +83,7 @@ public class CustomActivity extends AppCompatActivity implements RecyclerViewCli
         // using the session id from the saved state; a recreated list has opened it already.
         if(isContinue && savedInstanceState == null) {
             Intent intent2 = new Intent(this, CustomSesiActivity.class);
-            intent2.putExtra("is_continue", true);
+            intent2.putExtra(PassedIntent.ISCONTINUE, true);
             intent2.putExtra("custom_sesi", Utils.getSavedDzikirState(sharedPreferences).getSesiId());
             startActivity(intent2);
         }

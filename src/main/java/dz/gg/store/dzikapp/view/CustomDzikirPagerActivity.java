@@ -31,6 +31,8 @@ import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Contract;
 import dz.gg.store.dzikapp.controller.CustomViewPager;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
+import dz.gg.store.dzikapp.controller.SharedPrefRef;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.model.CustomDzikir;
 import dz.gg.store.dzikapp.model.CustomSesi;
@@ -75,7 +77,7 @@ public class CustomDzikirPagerActivity extends AppCompatActivity {
         Intent i = getIntent();
         sessionId = i.getLongExtra("custom_sesi", 999);
         dzikirPosition = i.getIntExtra("custom_dzikir_position", 0);
-        isContinue = i.getBooleanExtra("is_continue", false);
+        isContinue = i.getBooleanExtra(PassedIntent.ISCONTINUE, false);
 
         // When resuming, the saved state gives the session, the dzikir and its count.
         if(isContinue){
@@ -129,8 +131,8 @@ public class CustomDzikirPagerActivity extends AppCompatActivity {
 
             Bundle b = new Bundle();
             b.putInt("current_position", position);
-            b.putLong("session_ id", sessionId);
-            b.putLong("id", dzikirList.get(position).getId());
+            b.putLong(PassedIntent.SESSIONID, sessionId);
+            b.putLong(PassedIntent.DZIKIRID, dzikirList.get(position).getId());
             // Only the resumed dzikir starts from its saved count.
             b.putInt("current_counter", isContinue && dzikirList.get(position).getId() == dzikirId ? currentCount : 0);
 
@@ -200,15 +202,15 @@ public class CustomDzikirPagerActivity extends AppCompatActivity {
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
             editor = sharedPreferences.edit();
             isVibrateOn = sharedPreferences.getBoolean("is_vibrate_on", true);
-            isContinuous = sharedPreferences.getBoolean("is_continuous", true);
+            isContinuous = sharedPreferences.getBoolean(SharedPrefRef.ISCONTINUOUS, true);
 
             currentTabPosition = getArguments().getInt("current_position", 0);
-            sessionId = getArguments().getLong("session_ id");
+            sessionId = getArguments().getLong(PassedIntent.SESSIONID);
             currentCount = getArguments().getInt("current_counter", 0);
 
             dzikirArrayList = CustomDzikir.find(CustomDzikir.class, "nomor_sesi = ?", Long.toString(sessionId));
             sessionSize = dzikirArrayList.size();
-            currentDzikir = CustomDzikir.findById(CustomDzikir.class, getArguments().getLong("id"));
+            currentDzikir = CustomDzikir.findById(CustomDzikir.class, getArguments().getLong(PassedIntent.DZIKIRID));
 
             initiateView();
             populateView();

@@ -23,7 +23,9 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
+import dz.gg.store.dzikapp.controller.SharedPrefRef;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.model.CustomDzikir;
 import dz.gg.store.dzikapp.model.CustomDzikirAdapter;
@@ -69,7 +71,7 @@ public class CustomSesiActivity extends AppCompatActivity implements RecyclerVie
         // Without a "custom_sesi" extra the session comes from the saved dzikir state, which is
         // how the resume path arrives here.
         nomorSesi = intent.getLongExtra("custom_sesi", Utils.getSavedDzikirState(sharedPreferences).getSesiId());
-        isContinue = intent.getBooleanExtra("is_continue", false);
+        isContinue = intent.getBooleanExtra(PassedIntent.ISCONTINUE, false);
 
         // Starts in add mode; only populateEdit switches to edit mode.
         isEditing = false;
@@ -82,13 +84,13 @@ public class CustomSesiActivity extends AppCompatActivity implements RecyclerVie
         // Resume the interrupted dzikir directly, once: a recreated screen has opened it already
         if(isContinue && savedInstanceState == null){
             Intent intent1 = new Intent(this, CustomDzikirPagerActivity.class);
-            intent1.putExtra("is_continue", true);
+            intent1.putExtra(PassedIntent.ISCONTINUE, true);
             // The key "session_ id" has a space in it, and MainActivity writes the same key, so
             // both must be changed together.
-            intent1.putExtra("session_ id", Utils.getSavedDzikirState(sharedPreferences).getSesiId());
+            intent1.putExtra(PassedIntent.SESSIONID, Utils.getSavedDzikirState(sharedPreferences).getSesiId());
             // Session and dzikir ids are read from the same saved state, so the pager resumes the
             // exact dzikir that was left off.
-            intent1.putExtra("id", Utils.getSavedDzikirState(sharedPreferences).getDzikirId());
+            intent1.putExtra(PassedIntent.DZIKIRID, Utils.getSavedDzikirState(sharedPreferences).getDzikirId());
             // This activity stays below the pager on the back stack, so backing out of the pager
             // lands on this session's list.
             startActivity(intent1);
@@ -341,7 +343,7 @@ public class CustomSesiActivity extends AppCompatActivity implements RecyclerVie
 
                 // Reset the saved counter when the dzikir in progress was edited
                 if(customDzikirId == Utils.getSavedDzikirState(sharedPreferences).getDzikirId()){
-                    sharedPreferences.edit().putInt("current_counter", 0).apply();
+                    sharedPreferences.edit().putInt(SharedPrefRef.CURRENTCOUNTER, 0).apply();
                 }
 
                 // The edited dzikir takes the place of its old entry in the list.

@@ -34,6 +34,8 @@ import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Contract;
 import dz.gg.store.dzikapp.controller.CustomViewPager;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
+import dz.gg.store.dzikapp.controller.SharedPrefRef;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.model.Dzikir;
 import dz.gg.store.dzikapp.model.DzikirState;
@@ -98,9 +100,9 @@ public class DzikirPagerActivity extends AppCompatActivity {
         Intent i = getIntent();
         // The key "session_ id" contains a space; senders and the fragment arguments use the same
         // spelling, so it must stay identical everywhere.
-        sessionId = i.getLongExtra("session_ id", 999);
-        dzikirId = i.getLongExtra("id", 999);
-        isContinue = i.getBooleanExtra("is_continue", false);
+        sessionId = i.getLongExtra(PassedIntent.SESSIONID, 999);
+        dzikirId = i.getLongExtra(PassedIntent.DZIKIRID, 999);
+        isContinue = i.getBooleanExtra(PassedIntent.ISCONTINUE, false);
         dzikirPosition = i.getIntExtra("dzikir_position", 999);
 
         //get the dzikir list
@@ -236,11 +238,11 @@ public class DzikirPagerActivity extends AppCompatActivity {
 
             Bundle b = new Bundle();
             b.putInt("current_position", position);
-            b.putBoolean("is_continue", isContinue);
-            b.putLong("session_ id", sessionId);
+            b.putBoolean(PassedIntent.ISCONTINUE, isContinue);
+            b.putLong(PassedIntent.SESSIONID, sessionId);
             // Each page is bound to a dzikir by database id, taken from the list at the same
             // position.
-            b.putLong("id", dzikirArrayList.get(position).getId());
+            b.putLong(PassedIntent.DZIKIRID, dzikirArrayList.get(position).getId());
             b.putLong("position", position);
             // This reads the outer activity's currentCount, not the currentCounter field.
             b.putInt("current_counter", currentCount);
@@ -373,7 +375,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
             editor = sharedPreferences.edit();
             isVibrateOn = sharedPreferences.getBoolean("is_vibrate_on", true);
-            isContinuous = sharedPreferences.getBoolean("is_continuous", true);
+            isContinuous = sharedPreferences.getBoolean(SharedPrefRef.ISCONTINUOUS, true);
 
             previousExpanded = 0;
             // sessionId is still 0 here because the arguments are read below, so this list is
@@ -382,9 +384,9 @@ public class DzikirPagerActivity extends AppCompatActivity {
             dzikirArrayList = Dzikir.find(Dzikir.class, "nomor_sesi = ?", dzikirParams);
             currentTabPosition = getArguments().getInt("current_position", 0);
 
-            isContinue = getArguments().getBoolean("is_continue");
-            sessionId = getArguments().getLong("session_ id");
-            dzikirId = getArguments().getLong("id");
+            isContinue = getArguments().getBoolean(PassedIntent.ISCONTINUE);
+            sessionId = getArguments().getLong(PassedIntent.SESSIONID);
+            dzikirId = getArguments().getLong(PassedIntent.DZIKIRID);
             // The saved count is restored only when resuming and this page is exactly the saved
             // session and dzikir; other pages start from 0.
             if(sessionId == Utils.getSavedDzikirState(sharedPreferences).getSesiId()

@@ -24,6 +24,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.model.CustomSesi;
@@ -284,12 +285,12 @@ public class MainActivity extends AppCompatActivity implements RecyclerViewClick
                             intent = new Intent(MainActivity.this, SesiActivity.class);
                             sesiId = Utils.getSavedDzikirState(sharedPreferences).getSesiId();
                             // Same "session_ id" key, space included, as in CustomSesiActivity.
-                            intent.putExtra("session_ id", sesiId);
-                            intent.putExtra("is_continue", true);
+                            intent.putExtra(PassedIntent.SESSIONID, sesiId);
+                            intent.putExtra(PassedIntent.ISCONTINUE, true);
                         }
                         else {
                             intent = new Intent(MainActivity.this, CustomActivity.class);
-                            intent.putExtra("is_continue", true);
+                            intent.putExtra(PassedIntent.ISCONTINUE, true);
                         }
 
                         startActivity(intent);

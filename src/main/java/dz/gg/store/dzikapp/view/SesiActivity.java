@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.controller.RecyclerViewClickListener;
 import dz.gg.store.dzikapp.controller.Utils;
 import dz.gg.store.dzikapp.model.Dzikir;
@@ -46,9 +47,9 @@ public class SesiActivity extends AppCompatActivity implements RecyclerViewClick
         Intent intent = getIntent();
         // The key "session_ id" contains a space and must match the senders exactly; 99 is used
         // when the extra is absent.
-        sesiId = intent.getLongExtra("session_ id", 99);
+        sesiId = intent.getLongExtra(PassedIntent.SESSIONID, 99);
 
-        isContinue = intent.getBooleanExtra("is_continue", false);
+        isContinue = intent.getBooleanExtra(PassedIntent.ISCONTINUE, false);
 
         initiateView();
         populateView();
@@ -58,11 +59,11 @@ public class SesiActivity extends AppCompatActivity implements RecyclerViewClick
         // this populated session screen. A recreated screen has opened the pager already.
         if (isContinue && savedInstanceState == null){
             Intent passIntent = new Intent(this, DzikirPagerActivity.class);
-            passIntent.putExtra("is_continue", true);
+            passIntent.putExtra(PassedIntent.ISCONTINUE, true);
             // Session and dzikir ids come from the saved state rather than from this intent, so
             // the pager resumes the stored position even if sesiId differs.
-            passIntent.putExtra("session_ id", Utils.getSavedDzikirState(sharedPreferences).getSesiId());
-            passIntent.putExtra("id", Utils.getSavedDzikirState(sharedPreferences).getDzikirId());
+            passIntent.putExtra(PassedIntent.SESSIONID, Utils.getSavedDzikirState(sharedPreferences).getSesiId());
+            passIntent.putExtra(PassedIntent.DZIKIRID, Utils.getSavedDzikirState(sharedPreferences).getDzikirId());
             startActivity(passIntent);
         }
     }

@@ -21,6 +21,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Contract;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.SharedPrefRef;
 
 /**
  * Edits three preferences (vibrate, continuous, counter position) and writes them only when OK is
@@ -66,7 +67,7 @@ public class SettingActivity extends AppCompatActivity {
         // These defaults (true, true, 1) must match the defaults used wherever the same keys are
         // read, or an unsaved setting behaves differently on each screen.
         isVibrateOn = sharedPreferences.getBoolean("is_vibrate_on", true);
-        isContinuousOn = sharedPreferences.getBoolean("is_continuous", true);
+        isContinuousOn = sharedPreferences.getBoolean(SharedPrefRef.ISCONTINUOUS, true);
         counterPosition = sharedPreferences.getInt("counter_position", Contract.COUNTER_POSITION_MIDDLE);
 
 
@@ -109,7 +110,7 @@ public class SettingActivity extends AppCompatActivity {
         // The checkboxes and seekbar are filled from the stored values, so unsaved edits are lost
         // whenever the activity is recreated.
         vibrateCheckbox.setChecked(sharedPreferences.getBoolean("is_vibrate_on", true));
-        continuousCheckbox.setChecked(sharedPreferences.getBoolean("is_continuous", true));
+        continuousCheckbox.setChecked(sharedPreferences.getBoolean(SharedPrefRef.ISCONTINUOUS, true));
         // Position is stored as the raw seekbar progress, so its range is whatever max the layout
         // gives the seekbar.
         positionSeekbar.setProgress(sharedPreferences.getInt("counter_position", Contract.COUNTER_POSITION_MIDDLE));
@@ -134,7 +135,7 @@ public class SettingActivity extends AppCompatActivity {
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 editor.putBoolean("is_vibrate_on", vibrateCheckbox.isChecked());
-                                editor.putBoolean("is_continuous", continuousCheckbox.isChecked());
+                                editor.putBoolean(SharedPrefRef.ISCONTINUOUS, continuousCheckbox.isChecked());
                                 editor.putInt("counter_position", positionSeekbar.getProgress());
                                 // apply writes asynchronously, which is enough here because the
                                 // next screen reads from the same in-memory SharedPreferences.

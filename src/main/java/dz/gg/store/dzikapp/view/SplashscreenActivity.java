@@ -20,6 +20,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.Futura;
+import dz.gg.store.dzikapp.controller.PassedIntent;
 import dz.gg.store.dzikapp.database.Database;
 import dz.gg.store.dzikapp.model.Dzikir;
 import dz.gg.store.dzikapp.model.Sesi;
@@ -126,8 +127,8 @@ public class SplashscreenActivity extends AppCompatActivity{
                 Intent intent = new Intent(SplashscreenActivity.this, MainActivity.class);
                 // Both confirmation flags are never assigned here, so they are always sent as
                 // false.
-                intent.putExtra("is_valid_for_morning_confirmation", isValidForMorningConfirmation);
-                intent.putExtra("is_valid_for_afternoon_confirmation", isValidForAfternoonConfirmation);
+                intent.putExtra(PassedIntent.ISVALIDFORMORNINGCONFIRMATION, isValidForMorningConfirmation);
+                intent.putExtra(PassedIntent.ISVALIDFORAFTERNOONCONFIRMATION, isValidForAfternoonConfirmation);
                 startActivity(intent);
                 // Finishing removes the splash from the back stack, so back from MainActivity does
                 // not return here.
