@@ -1,5 +1,6 @@
 package dz.gg.store.dzikapp.view;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -119,7 +120,7 @@ public class SplashscreenActivity extends AppCompatActivity{
 
         // The permission result is not awaited; navigation happens after the fixed delay whether
         // or not the user has answered.
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_PHONE_STATE"}, 0);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
 
         handler.postDelayed(new Runnable() {
             @Override
