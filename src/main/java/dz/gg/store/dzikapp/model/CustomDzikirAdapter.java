@@ -61,9 +61,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         // the width.
         View root = LayoutInflater.from(context).inflate(R.layout.item_dzikir, null, false);
         root.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        CustomDzikirViewHolder dh = new CustomDzikirViewHolder(root);
-
-        return dh;
+        return new CustomDzikirViewHolder(root);
     }
 
     @Override
@@ -95,10 +93,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         holder.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    YoYo.AnimationComposer composer;
-                    composer = YoYo.with(Techniques.BounceIn);
-
-                    composer
+                    YoYo.with(Techniques.BounceIn)
                             .duration(100)
                             .pivot(Float.MAX_VALUE, Float.MAX_VALUE)
                             .withListener(new Animator.AnimatorListener() {
@@ -149,10 +144,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         holder.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                YoYo.AnimationComposer composer;
-                composer = YoYo.with(Techniques.BounceIn);
-
-                composer
+                YoYo.with(Techniques.BounceIn)
                         .duration(100)
                         .pivot(Float.MAX_VALUE, Float.MAX_VALUE)
                         .withListener(new Animator.AnimatorListener() {
@@ -214,10 +206,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         holder.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                YoYo.AnimationComposer composer;
-                composer = YoYo.with(Techniques.BounceIn);
-
-                composer
+                YoYo.with(Techniques.BounceIn)
                         .duration(100)
                         .pivot(Float.MAX_VALUE, Float.MAX_VALUE)
                         .withListener(new Animator.AnimatorListener() {

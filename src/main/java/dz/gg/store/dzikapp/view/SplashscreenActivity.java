@@ -97,7 +97,6 @@ public class SplashscreenActivity extends AppCompatActivity{
         versionView.setTypeface(futura.getNormal());
 
         //fade in logo and label, then open the main screen
-        final int waitingTime = splashInterval;
 
         final ImageView logoView = (ImageView) findViewById(R.id.splashscreen_logo);
         final ImageView logoLabel = (ImageView) findViewById(R.id.splashscreen_label);
