@@ -283,15 +283,15 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
 
             // map view variable to their widget in layout
 
-            root = (LinearLayout) view.findViewById(R.id.root);
-            rootClean = (RelativeLayout) view.findViewById(R.id.root_clean);
-            delimiter = (LinearLayout) view.findViewById(R.id.delimiter);
-            titleView = (TextView) view.findViewById(R.id.title);
-            countView = (TextView) view.findViewById(R.id.count);
-            descriptionView = (TextView) view.findViewById(R.id.description);
-            hiddenOption  = (LinearLayout)view.findViewById(R.id.hidden_option);
-            deleteButton = (ImageView)view.findViewById(R.id.delete_button);
-            editButton = (ImageView)view.findViewById(R.id.edit_button);
+            root = view.findViewById(R.id.root);
+            rootClean = view.findViewById(R.id.root_clean);
+            delimiter = view.findViewById(R.id.delimiter);
+            titleView = view.findViewById(R.id.title);
+            countView = view.findViewById(R.id.count);
+            descriptionView = view.findViewById(R.id.description);
+            hiddenOption  = view.findViewById(R.id.hidden_option);
+            deleteButton = view.findViewById(R.id.delete_button);
+            editButton = view.findViewById(R.id.edit_button);
 
             // set item click listener
             view.setOnClickListener(this);

@@ -252,16 +252,16 @@ public class CustomSesiAdapter extends RecyclerView.Adapter<CustomSesiAdapter.Se
 
         public SesiViewHolder(View itemView) {
             super(itemView);
-            root = (LinearLayout) itemView.findViewById(R.id.root);
-            rootClean = (RelativeLayout) itemView.findViewById(R.id.root_clean);
-            delimiter = (LinearLayout) itemView.findViewById(R.id.delimiter);
+            root = itemView.findViewById(R.id.root);
+            rootClean = itemView.findViewById(R.id.root_clean);
+            delimiter = itemView.findViewById(R.id.delimiter);
 
-            titleView = (TextView) itemView.findViewById(R.id.title);
-            descriptionView = (TextView) itemView.findViewById(R.id.description);
+            titleView = itemView.findViewById(R.id.title);
+            descriptionView = itemView.findViewById(R.id.description);
 
-            hiddenOption = (LinearLayout) itemView.findViewById(R.id.hidden_option);
-            deleteButton = (ImageView) itemView.findViewById(R.id.delete_button);
-            editButton = (ImageView) itemView.findViewById(R.id.edit_button);
+            hiddenOption = itemView.findViewById(R.id.hidden_option);
+            deleteButton = itemView.findViewById(R.id.delete_button);
+            editButton = itemView.findViewById(R.id.edit_button);
 
             itemView.setOnClickListener(this);
         }

@@ -136,13 +136,13 @@ public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirView
 
         public DzikirViewHolder(View itemView) {
             super(itemView);
-            root = (LinearLayout) itemView.findViewById(R.id.root);
-            rootClean = (RelativeLayout) itemView.findViewById(R.id.root_clean);
-            delimiter = (LinearLayout) itemView.findViewById(R.id.delimiter);
+            root = itemView.findViewById(R.id.root);
+            rootClean = itemView.findViewById(R.id.root_clean);
+            delimiter = itemView.findViewById(R.id.delimiter);
 
-            titleView = (TextView) itemView.findViewById(R.id.title);
-            countView = (TextView) itemView.findViewById(R.id.count);
-            descriptionView = (TextView) itemView.findViewById(R.id.description);
+            titleView = itemView.findViewById(R.id.title);
+            countView = itemView.findViewById(R.id.count);
+            descriptionView = itemView.findViewById(R.id.description);
 
             itemView.setOnClickListener(this);
         }

@@ -133,11 +133,11 @@ public class SesiAdapter extends RecyclerView.Adapter<SesiAdapter.SesiViewHolder
 
         public SesiViewHolder(View itemView) {
             super(itemView);
-            root = (LinearLayout) itemView.findViewById(R.id.root);
-            rootClean = (RelativeLayout) itemView.findViewById(R.id.root_clean);
-            delimiter = (LinearLayout) itemView.findViewById(R.id.delimiter);
-            titleView = (TextView) itemView.findViewById(R.id.title);
-            descriptionView = (TextView) itemView.findViewById(R.id.description);
+            root = itemView.findViewById(R.id.root);
+            rootClean = itemView.findViewById(R.id.root_clean);
+            delimiter = itemView.findViewById(R.id.delimiter);
+            titleView = itemView.findViewById(R.id.title);
+            descriptionView = itemView.findViewById(R.id.description);
             itemView.setOnClickListener(this);
         }
 

@@ -94,7 +94,7 @@ public class CustomDzikirPagerActivity extends AppCompatActivity {
         }
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (CustomViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         mViewPager.setCurrentItem(dzikirPosition);
     }
@@ -219,16 +219,16 @@ public class CustomDzikirPagerActivity extends AppCompatActivity {
 
         private void initiateView() {
             futura = new Futura(getActivity());
-            viewPager = (CustomViewPager) getActivity().findViewById(R.id.container);
+            viewPager = getActivity().findViewById(R.id.container);
             layoutAnimation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
 
-            titleView = (TextView) rootView.findViewById(R.id.title);
+            titleView = rootView.findViewById(R.id.title);
             titleView.setTypeface(futura.getBold());
-            indexView = (TextView) rootView.findViewById(R.id.index);
+            indexView = rootView.findViewById(R.id.index);
             indexView.setTypeface(futura.getNormal());
-            infoButton = (TextView) rootView.findViewById(R.id.info_button);
+            infoButton = rootView.findViewById(R.id.info_button);
             infoButton.setTypeface(futura.getNormal());
-            allContent = (TextView) rootView.findViewById(R.id.text_content);
+            allContent = rootView.findViewById(R.id.text_content);
             allContent.setTypeface(futura.getNormal());
 
             // A custom dzikir has no sound and no Arabic or translation text.
@@ -236,24 +236,24 @@ public class CustomDzikirPagerActivity extends AppCompatActivity {
                 rootView.findViewById(id).setVisibility(View.GONE);
             }
 
-            keteranganDetail = (LinearLayout) rootView.findViewById(R.id.keterangan_layout);
-            keteranganKonten = (TextView) rootView.findViewById(R.id.konten_keterangan);
+            keteranganDetail = rootView.findViewById(R.id.keterangan_layout);
+            keteranganKonten = rootView.findViewById(R.id.konten_keterangan);
             keteranganKonten.setTypeface(futura.getNormal());
-            closeKeteranganButton = (CardView) rootView.findViewById(R.id.close_keterangan_button);
+            closeKeteranganButton = rootView.findViewById(R.id.close_keterangan_button);
 
-            counter = (CardView) rootView.findViewById(R.id.counter);
-            countValView = (TextView) rootView.findViewById(R.id.counter_val);
+            counter = rootView.findViewById(R.id.counter);
+            countValView = rootView.findViewById(R.id.counter_val);
             countValView.setTypeface(futura.getBold());
-            counterTotalValView = (TextView) rootView.findViewById(R.id.counter_total_val);
+            counterTotalValView = rootView.findViewById(R.id.counter_total_val);
             counterTotalValView.setTypeface(futura.getBold());
-            reset = (CardView) rootView.findViewById(R.id.reset);
+            reset = rootView.findViewById(R.id.reset);
 
-            lastNotification = (LinearLayout) rootView.findViewById(R.id.last_notification);
-            lastMessage = (TextView) rootView.findViewById(R.id.last_message);
+            lastNotification = rootView.findViewById(R.id.last_notification);
+            lastMessage = rootView.findViewById(R.id.last_message);
             lastMessage.setTypeface(futura.getNormal());
-            supportButton = (ImageView) rootView.findViewById(R.id.support);
-            shareButton = (ImageView) rootView.findViewById(R.id.share);
-            exitButton = (ImageView) rootView.findViewById(R.id.last_ok);
+            supportButton = rootView.findViewById(R.id.support);
+            shareButton = rootView.findViewById(R.id.share);
+            exitButton = rootView.findViewById(R.id.last_ok);
         }
 
         private void populateView() {

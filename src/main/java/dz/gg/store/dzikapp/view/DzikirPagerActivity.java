@@ -132,7 +132,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), sessionId, dzikirId, currentCount, isContinue);
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (CustomViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
 
         // The player is created before the pager is wired so the sound card in the first fragment
         // has a player to control; dzikirPosition must index dzikirList, and an intent without
@@ -550,7 +550,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
                         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             @Override
                             public void onCompletion(MediaPlayer mediaPlayer) {
-                                CardView soundButton = (CardView) rootView.findViewById(R.id.sound);
+                                CardView soundButton = rootView.findViewById(R.id.sound);
                                 soundButton.setCardBackgroundColor(getResources().getColor(android.R.color.white));
                                 mediaPlayer.pause();
                                 mediaPlayer.seekTo(0);
@@ -591,7 +591,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
 
                                         //show the completion message if last dzikir, otherwise move on
                                         if(currentTabPosition == (sessionSize-1)){
-                                            String message = "Anda telah menyelesaikan dzikir " + Sesi.findById(Sesi.class, ((long)currentDzikir.getNomorSesi())).getNamaSesi() + ".";
+                                            String message = "Anda telah menyelesaikan dzikir " + Sesi.findById(Sesi.class, currentDzikir.getNomorSesi()).getNamaSesi() + ".";
 
                                             lastMessage.setText(message);
                                             lastNotification.setVisibility(View.VISIBLE);
@@ -671,7 +671,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
                         countValView.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
                         counterTotalValView.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
                     }
-                    CardView soundButton = (CardView) rootView.findViewById(R.id.sound);
+                    CardView soundButton = rootView.findViewById(R.id.sound);
                     soundButton.setCardBackgroundColor(getResources().getColor(android.R.color.white));
                     rewindSound();
                 }
@@ -808,7 +808,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
             futura = new Futura(getActivity());
             // The pager is looked up from the activity because the fragment needs it to change
             // page and lock swiping.
-            viewPager = (CustomViewPager) getActivity().findViewById(R.id.container);
+            viewPager = getActivity().findViewById(R.id.container);
 
             //animation
             layoutAnimId = R.anim.layout_animation_fall_down;
@@ -817,53 +817,53 @@ public class DzikirPagerActivity extends AppCompatActivity {
             itemAnimation = AnimationUtils.loadAnimation(getActivity(), itemAnimId);
 
             //root layout
-            rootLayout = (LinearLayout) rootView.findViewById(R.id.root);
+            rootLayout = rootView.findViewById(R.id.root);
 
             //title & index
-            titleView = (TextView) rootView.findViewById(R.id.title);
+            titleView = rootView.findViewById(R.id.title);
             titleView.setTypeface(futura.getBold());
-            indexView = (TextView) rootView.findViewById(R.id.index);
+            indexView = rootView.findViewById(R.id.index);
             indexView.setTypeface(futura.getNormal());
-            infoButton = (TextView) rootView.findViewById(R.id.info_button);
+            infoButton = rootView.findViewById(R.id.info_button);
             infoButton.setTypeface(futura.getNormal());
 
             //all content view
-            allContent = (TextView) rootView.findViewById(R.id.text_content);
+            allContent = rootView.findViewById(R.id.text_content);
             allContent.setTypeface(futura.getNormal());
             allContent.setAnimation(itemAnimation);
             allContent.setText(currentDzikir.getDescArb());
 
             //select buttons
-            arbButton = (CardView) rootView.findViewById(R.id.button_arabic);
-            readButton = (CardView) rootView.findViewById(R.id.button_read);
-            translationButton = (CardView) rootView.findViewById(R.id.button_translate);
+            arbButton = rootView.findViewById(R.id.button_arabic);
+            readButton = rootView.findViewById(R.id.button_read);
+            translationButton = rootView.findViewById(R.id.button_translate);
 
-            arbSelected = (ImageView) rootView.findViewById(R.id.arabic_selected);
-            readSelected = (ImageView) rootView.findViewById(R.id.read_selected);
-            translationSelected = (ImageView) rootView.findViewById(R.id.translate_selected);
+            arbSelected = rootView.findViewById(R.id.arabic_selected);
+            readSelected = rootView.findViewById(R.id.read_selected);
+            translationSelected = rootView.findViewById(R.id.translate_selected);
 
             //keterangan detail view
-            keteranganDetail = (LinearLayout) rootView.findViewById(R.id.keterangan_layout);
-            keteranganKonten = (TextView) rootView.findViewById(R.id.konten_keterangan);
+            keteranganDetail = rootView.findViewById(R.id.keterangan_layout);
+            keteranganKonten = rootView.findViewById(R.id.konten_keterangan);
             keteranganKonten.setTypeface(futura.getNormal());
-            closeKeteranganButton = (CardView) rootView.findViewById(R.id.close_keterangan_button);
+            closeKeteranganButton = rootView.findViewById(R.id.close_keterangan_button);
 
             //footer
-            sound = (CardView) rootView.findViewById(R.id.sound);
-            counter = (CardView) rootView.findViewById(R.id.counter);
-            countValView = (TextView) rootView.findViewById(R.id.counter_val);
+            sound = rootView.findViewById(R.id.sound);
+            counter = rootView.findViewById(R.id.counter);
+            countValView = rootView.findViewById(R.id.counter_val);
             countValView.setTypeface(futura.getBold());
-            counterTotalValView = (TextView) rootView.findViewById(R.id.counter_total_val);
+            counterTotalValView = rootView.findViewById(R.id.counter_total_val);
             counterTotalValView.setTypeface(futura.getBold());
-            reset = (CardView) rootView.findViewById(R.id.reset);
+            reset = rootView.findViewById(R.id.reset);
 
             //last notification
-            lastNotification = (LinearLayout) rootView.findViewById(R.id.last_notification);
-            lastMessage = (TextView) rootView.findViewById(R.id.last_message);
+            lastNotification = rootView.findViewById(R.id.last_notification);
+            lastMessage = rootView.findViewById(R.id.last_message);
             lastMessage.setTypeface(futura.getNormal());
-            supportButton = (ImageView) rootView.findViewById(R.id.support);
-            shareButton = (ImageView) rootView.findViewById(R.id.share);
-            exitButton = (ImageView) rootView.findViewById(R.id.last_ok);
+            supportButton = rootView.findViewById(R.id.support);
+            shareButton = rootView.findViewById(R.id.share);
+            exitButton = rootView.findViewById(R.id.last_ok);
 
         }
 

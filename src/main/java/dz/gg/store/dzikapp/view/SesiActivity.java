@@ -72,10 +72,10 @@ public class SesiActivity extends AppCompatActivity implements RecyclerViewClick
     private void initiateView(){
         Futura futura = new Futura(SesiActivity.this);
 
-        titleView = (TextView) findViewById(R.id.title);
+        titleView = findViewById(R.id.title);
         titleView.setTypeface(futura.getBold());
 
-        recycler = (RecyclerView) findViewById(R.id.recycler);
+        recycler = findViewById(R.id.recycler);
         recycler.setHasFixedSize(true);
         recycler.setLayoutManager(new LinearLayoutManager(this));
     }

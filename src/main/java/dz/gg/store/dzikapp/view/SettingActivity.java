@@ -82,25 +82,25 @@ public class SettingActivity extends AppCompatActivity {
     private void initiateView(){
         futura = new Futura(SettingActivity.this);
 
-        titleView = (TextView) findViewById(R.id.title);
+        titleView = findViewById(R.id.title);
         titleView.setTypeface(futura.getBold());
 
-        vibrateRoot = (LinearLayout) findViewById(R.id.vibrate_root);
-        vibrateView = (TextView) findViewById(R.id.vibrate_label);
+        vibrateRoot = findViewById(R.id.vibrate_root);
+        vibrateView = findViewById(R.id.vibrate_label);
         vibrateView.setTypeface(futura.getNormal());
-        vibrateCheckbox = (CheckBox) findViewById(R.id.vibrate_checkbox);
+        vibrateCheckbox = findViewById(R.id.vibrate_checkbox);
 
-        continuousRoot = (LinearLayout) findViewById(R.id.continuous_root);
-        continuousView = (TextView) findViewById(R.id.continuous_label);
+        continuousRoot = findViewById(R.id.continuous_root);
+        continuousView = findViewById(R.id.continuous_label);
         continuousView.setTypeface(futura.getNormal());
-        continuousCheckbox = (CheckBox) findViewById(R.id.continuous_checkbox);
+        continuousCheckbox = findViewById(R.id.continuous_checkbox);
 
-        positionRoot = (LinearLayout) findViewById(R.id.position_root);
-        positionView = (TextView) findViewById(R.id.position_label);
+        positionRoot = findViewById(R.id.position_root);
+        positionView = findViewById(R.id.position_label);
         positionView.setTypeface(futura.getNormal());
-        positionSeekbar = (SeekBar) findViewById(R.id.position_seekbar);
+        positionSeekbar = findViewById(R.id.position_seekbar);
 
-        okButton = (CardView) findViewById(R.id.ok_button);
+        okButton = findViewById(R.id.ok_button);
     }
 
     //set data to layout

@@ -92,14 +92,14 @@ public class SplashscreenActivity extends AppCompatActivity{
 
         Futura futura = new Futura(SplashscreenActivity.this);
 
-        TextView versionView = (TextView) findViewById(R.id.splashscreen_version);
+        TextView versionView = findViewById(R.id.splashscreen_version);
         versionView.setText(currVersion);
         versionView.setTypeface(futura.getNormal());
 
         //fade in logo and label, then open the main screen
 
-        final ImageView logoView = (ImageView) findViewById(R.id.splashscreen_logo);
-        final ImageView logoLabel = (ImageView) findViewById(R.id.splashscreen_label);
+        final ImageView logoView = findViewById(R.id.splashscreen_logo);
+        final ImageView logoLabel = findViewById(R.id.splashscreen_label);
 
         if (ropeLogo != null) {
             ropeLogo.stop(true);
