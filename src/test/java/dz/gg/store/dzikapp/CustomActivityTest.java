@@ -17,7 +17,7 @@ import dz.gg.store.dzikapp.model.CustomDzikir;
 import dz.gg.store.dzikapp.model.CustomSesi;
 import dz.gg.store.dzikapp.model.DzikirState;
 
-/** Job 10, the user's sessions, and what deleting a session or a dzikir does to the saved state. */
+/** The user's sessions, and what deleting a session or a dzikir does to the saved state. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomActivityTest extends AppTestCase {
 

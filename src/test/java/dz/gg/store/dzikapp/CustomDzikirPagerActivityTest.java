@@ -16,7 +16,7 @@ import dz.gg.store.dzikapp.controller.SharedPrefRef;
 import dz.gg.store.dzikapp.model.CustomDzikir;
 import dz.gg.store.dzikapp.model.CustomSesi;
 
-/** Job 12: a user's session is counted like a built-in one and saved as a custom state. */
+/** A user's session is counted like a built-in one and saved as a custom state. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomDzikirPagerActivityTest extends AppTestCase {
 

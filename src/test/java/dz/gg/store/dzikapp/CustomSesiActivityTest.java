@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import dz.gg.store.dzikapp.model.CustomDzikir;
 import dz.gg.store.dzikapp.model.CustomSesi;
 
-/** Job 11: the dzikir of a user's session are added, edited, deleted and opened. */
+/** The dzikir of a user's session are added, edited, deleted and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomSesiActivityTest extends AppTestCase {
 

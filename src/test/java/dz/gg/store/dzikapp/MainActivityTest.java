@@ -21,7 +21,7 @@ import dz.gg.store.dzikapp.view.DzikirPagerActivity;
 import dz.gg.store.dzikapp.view.SesiActivity;
 import dz.gg.store.dzikapp.view.SupportActivity;
 
-/** Jobs 2, 3, 8, 9 and 13: the session list, a session's dzikir list, share, exit and support. */
+/** The session list, a session's dzikir list, share, exit and support. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTestCase {
 

@@ -18,7 +18,7 @@ import dz.gg.store.dzikapp.model.DzikirState;
 import dz.gg.store.dzikapp.view.CustomActivity;
 import dz.gg.store.dzikapp.view.CustomSesiActivity;
 
-/** Job 6: the main screen's card reopens an interrupted dzikir at its saved count. */
+/** The main screen's card reopens an interrupted dzikir at its saved count. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest extends AppTestCase {
 

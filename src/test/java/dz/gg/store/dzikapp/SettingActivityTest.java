@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the settings screen saves on OK, discards on back, and the counter position picks the page layout. */
+/** The settings screen saves on OK, discards on back, and the counter position picks the page layout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest extends AppTestCase {
 

@@ -22,7 +22,7 @@ import dz.gg.store.dzikapp.model.Sesi;
 import dz.gg.store.dzikapp.view.MainActivity;
 import dz.gg.store.dzikapp.view.SplashscreenActivity;
 
-/** Job 1: the splash seeds the database once, shows the version and opens MainActivity. */
+/** The splash seeds the database once, shows the version and opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

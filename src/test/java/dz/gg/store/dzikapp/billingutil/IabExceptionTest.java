@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 14: a billing error carries its result, whose message is the exception's. */
+/** A billing error carries its result, whose message is the exception's. */
 public class IabExceptionTest {
 
     @Test

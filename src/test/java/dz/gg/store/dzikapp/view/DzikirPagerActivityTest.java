@@ -26,7 +26,7 @@ import dz.gg.store.dzikapp.R;
 import dz.gg.store.dzikapp.controller.SharedPrefRef;
 import dz.gg.store.dzikapp.model.Dzikir;
 
-/** Jobs 4 and 5, reading, counting and sound in the pager, and the counter at its target. */
+/** Reading, counting and sound in the pager, and the counter at its target. */
 @RunWith(RobolectricTestRunner.class)
 public class DzikirPagerActivityTest extends AppTestCase {
 
