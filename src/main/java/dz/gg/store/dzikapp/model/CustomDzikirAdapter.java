@@ -158,11 +158,11 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
 
                                 // The record is reloaded by id before it is deleted; after a
                                 // second quick tap it is already gone, and nothing more is done.
-                                CustomDzikir customDzikir1 = CustomDzikir.findById(CustomDzikir.class, customDzikir.getId());
-                                if (customDzikir1 == null) {
+                                CustomDzikir storedDzikir = CustomDzikir.findById(CustomDzikir.class, customDzikir.getId());
+                                if (storedDzikir == null) {
                                     return;
                                 }
-                                customDzikir1.delete();
+                                storedDzikir.delete();
 
                                 SharedPreferences defaultPref = PreferenceManager.getDefaultSharedPreferences(context);
                                 SharedPreferences.Editor editor = defaultPref.edit();

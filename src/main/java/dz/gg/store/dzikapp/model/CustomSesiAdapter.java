@@ -151,11 +151,11 @@ public class CustomSesiAdapter extends RecyclerView.Adapter<CustomSesiAdapter.Se
 
                                 // delete the session together with its dzikir entries; after a
                                 // second quick tap it is already gone, and nothing more is done
-                                CustomSesi customSesi1 = CustomSesi.findById(CustomSesi.class, customSesi.getId());
-                                if (customSesi1 == null) {
+                                CustomSesi storedSesi = CustomSesi.findById(CustomSesi.class, customSesi.getId());
+                                if (storedSesi == null) {
                                     return;
                                 }
-                                customSesi1.delete();
+                                storedSesi.delete();
                                 List<CustomDzikir> customDzikirList = CustomDzikir.find(CustomDzikir.class, "nomor_sesi = ?", Long.toString(customSesi.getId()));
                                 for (int i = 0; i < customDzikirList.size(); i++) {
                                     customDzikirList.get(i).delete();

@@ -82,10 +82,10 @@ public class CustomActivity extends AppCompatActivity implements RecyclerViewCli
         // When continuing a saved dzikir, the session screen opens straight on top of this list,
         // using the session id from the saved state; a recreated list has opened it already.
         if(isContinue && savedInstanceState == null) {
-            Intent intent2 = new Intent(this, CustomSesiActivity.class);
-            intent2.putExtra(PassedIntent.ISCONTINUE, true);
-            intent2.putExtra("custom_sesi", Utils.getSavedDzikirState(sharedPreferences).getSesiId());
-            startActivity(intent2);
+            Intent passIntent = new Intent(this, CustomSesiActivity.class);
+            passIntent.putExtra(PassedIntent.ISCONTINUE, true);
+            passIntent.putExtra("custom_sesi", Utils.getSavedDzikirState(sharedPreferences).getSesiId());
+            startActivity(passIntent);
         }
     }
 

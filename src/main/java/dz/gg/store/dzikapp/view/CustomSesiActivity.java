@@ -83,17 +83,17 @@ public class CustomSesiActivity extends AppCompatActivity implements RecyclerVie
 
         // Resume the interrupted dzikir directly, once: a recreated screen has opened it already
         if(isContinue && savedInstanceState == null){
-            Intent intent1 = new Intent(this, CustomDzikirPagerActivity.class);
-            intent1.putExtra(PassedIntent.ISCONTINUE, true);
+            Intent passIntent = new Intent(this, CustomDzikirPagerActivity.class);
+            passIntent.putExtra(PassedIntent.ISCONTINUE, true);
             // The key "session_ id" has a space in it, and MainActivity writes the same key, so
             // both must be changed together.
-            intent1.putExtra(PassedIntent.SESSIONID, Utils.getSavedDzikirState(sharedPreferences).getSesiId());
+            passIntent.putExtra(PassedIntent.SESSIONID, Utils.getSavedDzikirState(sharedPreferences).getSesiId());
             // Session and dzikir ids are read from the same saved state, so the pager resumes the
             // exact dzikir that was left off.
-            intent1.putExtra(PassedIntent.DZIKIRID, Utils.getSavedDzikirState(sharedPreferences).getDzikirId());
+            passIntent.putExtra(PassedIntent.DZIKIRID, Utils.getSavedDzikirState(sharedPreferences).getDzikirId());
             // This activity stays below the pager on the back stack, so backing out of the pager
             // lands on this session's list.
-            startActivity(intent1);
+            startActivity(passIntent);
         }
     }
 

@@ -98,7 +98,7 @@ public class SesiActivity extends AppCompatActivity implements RecyclerViewClick
     }
 
     @Override
-    public void recyclerViewListClicked(View v, int Position) {
+    public void recyclerViewListClicked(View v, int position) {
 
     }
 }
