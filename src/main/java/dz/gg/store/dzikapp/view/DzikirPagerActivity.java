@@ -138,10 +138,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
         // has a player to control; dzikirPosition must index dzikirList, and an intent without
         // "dzikir_position" yields 999, which only works when isContinue replaces it. A player left
         // by an earlier pager screen is released first.
-        if(mediaPlayer != null) {
-            mediaPlayer.release();
-        }
-        mediaPlayer = MediaPlayer.create(this, dzikirList.get(dzikirPosition).getNomorSound());
+        loadSound(dzikirPosition);
 
         mViewPager.setAdapter(mSectionsPagerAdapter);
         mViewPager.setCurrentItem(dzikirPosition);
@@ -160,10 +157,7 @@ public class DzikirPagerActivity extends AppCompatActivity {
             // so it does not stay highlighted from the previous page.
             @Override
             public void onPageSelected(int position) {
-                if(mediaPlayer != null) {
-                    mediaPlayer.release();
-                }
-                mediaPlayer = MediaPlayer.create(DzikirPagerActivity.this, dzikirList.get(position).getNomorSound());
+                loadSound(position);
                 if(soundButton != null){
                     soundButton.setCardBackgroundColor(getResources().getColor(android.R.color.white));
                 }
@@ -175,6 +169,17 @@ public class DzikirPagerActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * Releases the player of the page or screen before, then makes the one for the dzikir at this
+     * position.
+     */
+    private void loadSound(int position) {
+        if(mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        mediaPlayer = MediaPlayer.create(this, dzikirList.get(position).getNomorSound());
     }
 
     /**
