@@ -43,7 +43,6 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
     private Context context;
     private List<CustomDzikir> dzikirList;
     private int itemAnimId;
-    private Animation itemAnimation;
 
     public CustomDzikirAdapter(Context context ,List<CustomDzikir> dataList, RecyclerViewClickListener itemListener) {
 
@@ -250,7 +249,7 @@ public class CustomDzikirAdapter extends RecyclerView.Adapter<CustomDzikirAdapte
         /**
          * load initial animation, a fresh one per bind because one that has run counts as ended
          */
-        itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
+        Animation itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
         holder.root.setAnimation(itemAnimation);
 
     }

@@ -35,7 +35,6 @@ public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirView
      */
     private RecyclerViewClickListener itemListener;
     private List<Dzikir> dzikirList;
-    private Animation itemAnimation;
     private int itemAnimId;
 
     public DzikirAdapter(Context context, List<Dzikir> dzikirList, RecyclerViewClickListener recyclerViewListClickListener) {
@@ -120,7 +119,7 @@ public class DzikirAdapter extends RecyclerView.Adapter<DzikirAdapter.DzikirView
         });
 
         // Every bind gives the row a fresh animation, because one that has run counts as ended.
-        itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
+        Animation itemAnimation = AnimationUtils.loadAnimation(context, itemAnimId);
         holder.root.setAnimation(itemAnimation);
     }
 
